@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public enum Direction { UP, DOWN }
+public enum Direction {}
