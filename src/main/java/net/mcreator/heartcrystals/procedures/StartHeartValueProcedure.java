@@ -52,8 +52,8 @@ public class StartHeartValueProcedure {
 			}
 			// Hearts are converted to max health at two points per heart. For example, 10 hearts
 			// gives 20.0.
-			if (entity instanceof Player && entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity17.m_21051_(Attributes.f_22276_).m_22100_(world.m_6106_().m_5470_().m_46215_(HeartCrystalsModGameRules.STARTING_HEARTS) * 2);
+			if (entity instanceof Player && entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				livingEntity.m_21051_(Attributes.f_22276_).m_22100_(world.m_6106_().m_5470_().m_46215_(HeartCrystalsModGameRules.STARTING_HEARTS) * 2);
 			{
 				// The flag is set even when the attribute was missing, so setup never repeats for
 				// this player. Syncing sends the new value to the client.
