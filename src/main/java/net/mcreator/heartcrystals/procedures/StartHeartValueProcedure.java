@@ -54,15 +54,12 @@ public class StartHeartValueProcedure {
 			// gives 20.0.
 			if (entity instanceof Player && entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 				livingEntity.m_21051_(Attributes.f_22276_).m_22100_(world.m_6106_().m_5470_().m_46215_(HeartCrystalsModGameRules.STARTING_HEARTS) * 2);
-			{
-				// The flag is set even when the attribute was missing, so setup never repeats for
-				// this player. Syncing sends the new value to the client.
-				boolean _setval = true;
-				entity.getCapability(HeartCrystalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FirstPlayerJoin = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is set even when the attribute was missing, so setup never repeats for
+			// this player. Syncing sends the new value to the client.
+			entity.getCapability(HeartCrystalsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FirstPlayerJoin = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
